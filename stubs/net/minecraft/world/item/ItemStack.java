@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ItemStack: an item and how worn it is.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public final Item item;
+	public int damage;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+}
