@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,15 +14,15 @@ public class ProjectDeltaModTabs {
 	 * unchanged.
 	 */
 	public static final RegistryObject<CreativeModeTab> DELTABROWSER = REGISTRY.register("deltabrowser",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.project_delta.deltabrowser")).m_257737_(() -> new ItemStack((ItemLike) ProjectDeltaModItems.DELTA_FANG.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) ProjectDeltaModItems.DELTA_FANG.get());
-				tabData.m_246326_((ItemLike) ProjectDeltaModItems.DELTA_TREE.get());
-				tabData.m_246326_((ItemLike) ProjectDeltaModItems.DELTA_MAGNIT.get());
-				tabData.m_246326_((ItemLike) ProjectDeltaModItems.DELTA_TELEPORT.get());
-				tabData.m_246326_((ItemLike) ProjectDeltaModItems.DELTA_FLAME.get());
-				tabData.m_246326_((ItemLike) ProjectDeltaModItems.DELTA_TNT.get());
-				tabData.m_246326_((ItemLike) ProjectDeltaModItems.DELTA_NATURE.get());
-				tabData.m_246326_((ItemLike) ProjectDeltaModItems.DELTACRISTAL.get());
-				tabData.m_246326_((ItemLike) ProjectDeltaModItems.DELTA_SLOWNESS.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.project_delta.deltabrowser")).m_257737_(() -> new ItemStack(ProjectDeltaModItems.DELTA_FANG.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(ProjectDeltaModItems.DELTA_FANG.get());
+				tabData.m_246326_(ProjectDeltaModItems.DELTA_TREE.get());
+				tabData.m_246326_(ProjectDeltaModItems.DELTA_MAGNIT.get());
+				tabData.m_246326_(ProjectDeltaModItems.DELTA_TELEPORT.get());
+				tabData.m_246326_(ProjectDeltaModItems.DELTA_FLAME.get());
+				tabData.m_246326_(ProjectDeltaModItems.DELTA_TNT.get());
+				tabData.m_246326_(ProjectDeltaModItems.DELTA_NATURE.get());
+				tabData.m_246326_(ProjectDeltaModItems.DELTACRISTAL.get());
+				tabData.m_246326_(ProjectDeltaModItems.DELTA_SLOWNESS.get());
 			}).withSearchBar().m_257652_());
 }

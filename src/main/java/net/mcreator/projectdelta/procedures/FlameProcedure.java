@@ -10,6 +10,6 @@ public class FlameProcedure {
 		if (entity == null)
 			return;
 		// Set the entity on fire for 10 seconds
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 	}
 }
