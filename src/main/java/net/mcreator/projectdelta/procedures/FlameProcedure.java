@@ -3,9 +3,7 @@ package net.mcreator.projectdelta.procedures;
 import net.minecraft.world.entity.Entity;
 
 public class FlameProcedure {
-	public static void execute(
-            Entity entity
-    ) {
+	public static void execute(Entity entity) {
 		// A null entity is ignored, so nothing is set on fire.
 		if (entity == null)
 			return;

@@ -6,9 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SlownessProcedure {
-	public static void execute(
-            Entity entity
-    ) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Slow the entity for 10 seconds at amplifier 1

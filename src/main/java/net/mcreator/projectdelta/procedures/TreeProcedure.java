@@ -6,9 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class TreeProcedure {
-	public static void execute(
-            Level world, double x, double y, double z, Entity entity
-    ) {
+	public static void execute(Level world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Grow an oak tree where the entity stands and lift the entity onto its crown
